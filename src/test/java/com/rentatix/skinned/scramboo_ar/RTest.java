@@ -21,7 +21,8 @@ public class RTest {
 				continue;
 			}
 			int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
-			assertNull("type byte shared with " + type.getSimpleName(), typeOwners.put(typeByte, type.getSimpleName()));
+			String previousOwner = typeOwners.put(typeByte, type.getSimpleName());
+			assertNull(type.getSimpleName() + " shares its type byte with " + previousOwner, previousOwner);
 			Set<Integer> ids = new HashSet<>();
 			for (Field field : fields) {
 				int id = field.getInt(null);
